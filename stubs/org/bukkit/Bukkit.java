@@ -6,10 +6,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
 public class Bukkit {
-	static Bukkit server = new Bukkit();
-	public Player[] online = {};
-	public List<Object> listeners = new ArrayList<>();
-	public static Bukkit getServer() { return server; }
+	public static Player[] online;
+	public static List<Object> listeners = new ArrayList<>();
+	public static Bukkit getServer() { return new Bukkit(); }
 	public Bukkit getPluginManager() { return this; }
 	public Player[] getOnlinePlayers() { return online; }
 	public void registerEvents(Object l, Object p) { listeners.add(l); }

@@ -5,9 +5,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
-	String name;
-	int level, food;
-	double health;
+	String name; int level, food; double health;
 	public Inventory open;
 	public Player(String n, int l, double h, int f) { name = n; level = l; health = h; food = f; }
 	public String getName() { return name; }

@@ -33,8 +33,8 @@ public class Main extends JavaPlugin implements Listener {
 			if (e.getCurrentItem().getType() == Material.AIR)
 				return;
 			// The menu is recognised only by its title, which embeds the online count, so this
-			// string must stay identical to the one built in Online.
-			if (!e.getInventory().getName().equals("Current Players [" + current.length + "]"))
+			// string must stay the start of the one built in Online.
+			if (!e.getInventory().getName().startsWith("Current Players ["))
 				return;
 
 			// Cancelling keeps heads from being taken or moved, and updateInventory resyncs the
@@ -53,7 +53,7 @@ public class Main extends JavaPlugin implements Listener {
 		head.setDurability((short)3);
 		Inventory spectate = Bukkit.createInventory(player, 54, "Current Players [" + current.length + "]");
 		// Slot i shows the i-th online player, in the order getOnlinePlayers returns.
-		for (int i = 0; i < current.length; i++) {
+		for (int i = 0; i < current.length && i < 54; i++) {
 			meta.setDisplayName(ChatColor.GREEN + current[i].getName());
 			ArrayList<String> nlore = new ArrayList<String>();
 			nlore.add(ChatColor.WHITE + "Current Level : " + ChatColor.GREEN + current[i].getLevel());
@@ -74,6 +74,6 @@ public class Main extends JavaPlugin implements Listener {
 				Online(player);
 			}
 		}
-		return false;
+		return true;
 	}
 }
