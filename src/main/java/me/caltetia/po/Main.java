@@ -25,7 +25,6 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler(priority=EventPriority.HIGH)
 	public void onOnline(InventoryClickEvent e) {
-		Player[] current = Bukkit.getServer().getOnlinePlayers();
 		Player p = (Player) e.getWhoClicked();
 
 		// Clicks on a null item or air are ignored.
