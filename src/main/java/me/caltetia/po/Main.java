@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler(priority=EventPriority.HIGH)
-	public void onOnline(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 
 		// Clicks on a null item or air are ignored.

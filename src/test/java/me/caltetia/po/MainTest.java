@@ -20,7 +20,7 @@ public class MainTest {
 		java.util.Arrays.fill(Bukkit.online = new Player[55], a);
 		for (int slot = 0; slot < 3; slot += 2) {
 			InventoryClickEvent click = new InventoryClickEvent(a, b.open, slot);
-			((Main) Bukkit.listeners.get(0)).onOnline(click);
+			((Main) Bukkit.listeners.get(0)).onInventoryClick(click);
 			assertEquals(slot == 0, click.cancelled);
 		}
 		main.onCommand(b, null, "online", null);
